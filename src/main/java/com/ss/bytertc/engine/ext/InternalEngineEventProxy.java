@@ -1001,6 +1001,14 @@ class InternalEngineEventProxy extends IRTCEngineEventHandler {
     }
 
     @Override
+    public void onPublicStreamStats(String pub_stream_id, RemoteAudioStats audioStats, RemoteVideoStats videoStats) {
+        super.onPublicStreamStats(pub_stream_id, audioStats, videoStats);
+        if (mSubject != null) {
+            mSubject.onPublicStreamStats(pub_stream_id, audioStats, videoStats);
+        }
+    }
+
+    @Override
     public void onFirstPublicStreamVideoFrameDecoded(String pub_stream_id, VideoFrameInfo frameInfo) {
         super.onFirstPublicStreamVideoFrameDecoded(pub_stream_id, frameInfo);
         if (mSubject != null) {
@@ -1013,6 +1021,14 @@ class InternalEngineEventProxy extends IRTCEngineEventHandler {
         super.onFirstPublicStreamAudioFrame(pub_stream_id);
         if (mSubject != null) {
             mSubject.onFirstPublicStreamAudioFrame(pub_stream_id);
+        }
+    }
+
+    @Override
+    public void onPublicStreamStats(String pub_stream_id, RemoteAudioStats audioStats, RemoteVideoState videoState) {
+        super.onPublicStreamStats(pub_stream_id, audioStats, videoState);
+        if (mSubject != null) {
+            mSubject.onPublicStreamStats(pub_stream_id, audioStats, videoState);
         }
     }
 

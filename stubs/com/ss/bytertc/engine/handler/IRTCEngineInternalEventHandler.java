@@ -1,0 +1,5 @@
+// Stand-in for the engine SDK's com.ss.bytertc.engine.handler.IRTCEngineInternalEventHandler: the project only passes it through, so it is empty.
+package com.ss.bytertc.engine.handler;
+
+public interface IRTCEngineInternalEventHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine SDK's com.ss.bytertc.engine.mediaio.ILocalEncodedVideoFrameObserver: the project only passes it through, so it is empty.
+package com.ss.bytertc.engine.mediaio;
+
+public interface ILocalEncodedVideoFrameObserver {
+}

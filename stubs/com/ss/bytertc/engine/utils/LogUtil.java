@@ -1,0 +1,7 @@
+// Stand-in for the engine SDK's com.ss.bytertc.engine.utils.LogUtil: the project only passes it through, so it is empty.
+package com.ss.bytertc.engine.utils;
+
+public class LogUtil {
+    public enum LogLevel {
+    }
+}
