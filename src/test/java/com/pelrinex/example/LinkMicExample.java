@@ -81,7 +81,7 @@ public class LinkMicExample {
         System.out.println("joinRoom returned " + engine.joinRoom("token", "room", new UserInfo("me"), new RTCRoomConfig()));
 
         // The stand-in engine sends nothing: play its part on the same handler.
-        handler.onRoomStateChanged("room", "me", 0, "{\"status\":0}");
+        handler.onRoomStateChanged("room", "me", 0, "{\"elapsed\":0,\"join_type\":0}");
         handler.onUserJoined(new UserInfo("guest"), 0);
         handler.onUserPublishStream("guest", RTCEngine.MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH);
         handler.onLocalAudioPropertiesReport(new LocalAudioPropertiesInfo[]{new LocalAudioPropertiesInfo(new AudioPropertiesInfo(128))});

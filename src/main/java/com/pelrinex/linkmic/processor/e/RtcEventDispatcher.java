@@ -1,5 +1,6 @@
 package com.pelrinex.linkmic.processor.e;
 
+import com.google.gson.annotations.SerializedName;
 import com.pelrinex.foundationsdk.log.PLVCommonLog;
 import com.pelrinex.foundationsdk.utils.PLVGsonUtil;
 import com.pelrinex.foundationsdk.utils.PLVSugarUtil;
@@ -41,10 +42,12 @@ public class RtcEventDispatcher extends EventDispatcher {
      */
     static class RoomExtraInfo {
         /**
-         * Filled from the extraInfo JSON of onRoomStateChanged. The private constructor keeps
-         * instances to parsing only.
+         * Filled from the extraInfo JSON of onRoomStateChanged, whose keys are elapsed and
+         * join_type. The private constructor keeps instances to parsing only.
          */
+        @SerializedName("elapsed")
         public long joinTime;
+        @SerializedName("join_type")
         public int status;
 
         private RoomExtraInfo() {

@@ -59,8 +59,8 @@ public class RtcEventDispatcherTest {
 
     @Test
     public void roomStates() {
-        engine.onRoomStateChanged("room", LOCAL, 0, "{\"joinTime\":1,\"status\":0}");
-        engine.onRoomStateChanged("room", LOCAL, 0, "{\"joinTime\":2,\"status\":1}");
+        engine.onRoomStateChanged("room", LOCAL, 0, "{\"elapsed\":1,\"join_type\":0}");
+        engine.onRoomStateChanged("room", LOCAL, 0, "{\"elapsed\":2,\"join_type\":1}");
         engine.onRoomStateChanged("room", LOCAL, 0, "not json");
         engine.onRoomStateChanged("room", LOCAL, -1006, "");
         engine.onRoomStateChanged("room", LOCAL, 5, "");
