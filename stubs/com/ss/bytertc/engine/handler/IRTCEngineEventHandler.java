@@ -147,7 +147,7 @@ public abstract class IRTCEngineEventHandler {
     public void onRoomStats(RTCRoomStats stats) {
     }
 
-    public void onSysStats(SysStats status) {
+    public void onSysStats(SysStats stats) {
     }
 
     public void onAudioVolumeIndication(AudioVolumeInfo[] speakers, int totalRemoteVolume) {
@@ -327,7 +327,7 @@ public abstract class IRTCEngineEventHandler {
     public void onServerMessageSendResult(long msgid, int error, ByteBuffer message) {
     }
 
-    public void onNetworkDetectionResult(NetworkDetectionLinkType type, int rtt, int lossRate, double bandwidth, int jitter, int quality) {
+    public void onNetworkDetectionResult(NetworkDetectionLinkType type, int quality, int rtt, double lostRate, int bitrate, int jitter) {
     }
 
     public void onNetworkDetectionStopped(NetworkDetectionStopReason reason) {
@@ -342,22 +342,22 @@ public abstract class IRTCEngineEventHandler {
     public void onUnSubscribe(String uid, boolean isScreen) {
     }
 
-    public void onAudioFrameSendStateChanged(RtcUser stats, FirstFrameSendState state) {
+    public void onAudioFrameSendStateChanged(RtcUser rtcUser, FirstFrameSendState state) {
     }
 
-    public void onVideoFrameSendStateChanged(RtcUser stats, FirstFrameSendState state) {
+    public void onVideoFrameSendStateChanged(RtcUser rtcUser, FirstFrameSendState state) {
     }
 
-    public void onScreenVideoFrameSendStateChanged(RtcUser stats, FirstFrameSendState state) {
+    public void onScreenVideoFrameSendStateChanged(RtcUser rtcUser, FirstFrameSendState state) {
     }
 
-    public void onAudioFramePlayStateChanged(RtcUser stats, FirstFramePlayState state) {
+    public void onAudioFramePlayStateChanged(RtcUser rtcUser, FirstFramePlayState state) {
     }
 
-    public void onVideoFramePlayStateChanged(RtcUser stats, FirstFramePlayState state) {
+    public void onVideoFramePlayStateChanged(RtcUser rtcUser, FirstFramePlayState state) {
     }
 
-    public void onScreenVideoFramePlayStateChanged(RtcUser stats, FirstFramePlayState state) {
+    public void onScreenVideoFramePlayStateChanged(RtcUser rtcUser, FirstFramePlayState state) {
     }
 
     public void onRemoteUserAudioSendModeChange(String uid, RTCEngine.RangeAudioMode mode) {

@@ -77,8 +77,8 @@ public abstract class IPLVRTCEngineEventHandler extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onSysStats(SysStats status) {
-        super.onSysStats(status);
+    public void onSysStats(SysStats stats) {
+        super.onSysStats(stats);
     }
 
     @Override
@@ -397,8 +397,8 @@ public abstract class IPLVRTCEngineEventHandler extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onNetworkDetectionResult(NetworkDetectionLinkType type, int rtt, int lossRate, double bandwidth, int jitter, int quality) {
-        super.onNetworkDetectionResult(type, rtt, lossRate, bandwidth, jitter, quality);
+    public void onNetworkDetectionResult(NetworkDetectionLinkType type, int quality, int rtt, double lostRate, int bitrate, int jitter) {
+        super.onNetworkDetectionResult(type, quality, rtt, lostRate, bitrate, jitter);
     }
 
     @Override
@@ -422,33 +422,33 @@ public abstract class IPLVRTCEngineEventHandler extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onAudioFrameSendStateChanged(RtcUser stats, FirstFrameSendState state) {
-        super.onAudioFrameSendStateChanged(stats, state);
+    public void onAudioFrameSendStateChanged(RtcUser rtcUser, FirstFrameSendState state) {
+        super.onAudioFrameSendStateChanged(rtcUser, state);
     }
 
     @Override
-    public void onVideoFrameSendStateChanged(RtcUser stats, FirstFrameSendState state) {
-        super.onVideoFrameSendStateChanged(stats, state);
+    public void onVideoFrameSendStateChanged(RtcUser rtcUser, FirstFrameSendState state) {
+        super.onVideoFrameSendStateChanged(rtcUser, state);
     }
 
     @Override
-    public void onScreenVideoFrameSendStateChanged(RtcUser stats, FirstFrameSendState state) {
-        super.onScreenVideoFrameSendStateChanged(stats, state);
+    public void onScreenVideoFrameSendStateChanged(RtcUser rtcUser, FirstFrameSendState state) {
+        super.onScreenVideoFrameSendStateChanged(rtcUser, state);
     }
 
     @Override
-    public void onAudioFramePlayStateChanged(RtcUser stats, FirstFramePlayState state) {
-        super.onAudioFramePlayStateChanged(stats, state);
+    public void onAudioFramePlayStateChanged(RtcUser rtcUser, FirstFramePlayState state) {
+        super.onAudioFramePlayStateChanged(rtcUser, state);
     }
 
     @Override
-    public void onVideoFramePlayStateChanged(RtcUser stats, FirstFramePlayState state) {
-        super.onVideoFramePlayStateChanged(stats, state);
+    public void onVideoFramePlayStateChanged(RtcUser rtcUser, FirstFramePlayState state) {
+        super.onVideoFramePlayStateChanged(rtcUser, state);
     }
 
     @Override
-    public void onScreenVideoFramePlayStateChanged(RtcUser stats, FirstFramePlayState state) {
-        super.onScreenVideoFramePlayStateChanged(stats, state);
+    public void onScreenVideoFramePlayStateChanged(RtcUser rtcUser, FirstFramePlayState state) {
+        super.onScreenVideoFramePlayStateChanged(rtcUser, state);
     }
 
     @Override

@@ -160,16 +160,16 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
      * 收到其他用户全麦的回调
      */
     @Override
-    public void onMuteAllRemoteAudio(String roomId, MuteState mute) {
-        targetEventHandler.onMuteAllRemoteAudio(roomId, mute);
+    public void onMuteAllRemoteAudio(String uid, MuteState mute) {
+        targetEventHandler.onMuteAllRemoteAudio(uid, mute);
     }
 
     /**
      * 收到其他用户全画面禁画的回调
      */
     @Override
-    public void onMuteAllRemoteVideo(String roomId, MuteState mute) {
-        targetEventHandler.onMuteAllRemoteVideo(roomId, mute);
+    public void onMuteAllRemoteVideo(String uid, MuteState mute) {
+        targetEventHandler.onMuteAllRemoteVideo(uid, mute);
     }
 
     /**
@@ -219,16 +219,16 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
      * 某用户打开摄像头采集
      */
     @Override
-    public void onUserStartVideoCapture(String roomId) {
-        targetEventHandler.onUserStartVideoCapture(roomId);
+    public void onUserStartVideoCapture(String uid) {
+        targetEventHandler.onUserStartVideoCapture(uid);
     }
 
     /**
      * 某用户停止摄像头采集
      */
     @Override
-    public void onUserStopVideoCapture(String roomId) {
-        targetEventHandler.onUserStopVideoCapture(roomId);
+    public void onUserStopVideoCapture(String uid) {
+        targetEventHandler.onUserStopVideoCapture(uid);
     }
 
     /**
@@ -418,11 +418,11 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onActiveSpeaker(String s) {
+    public void onActiveSpeaker(String userId) {
         // This single-argument onActiveSpeaker and the two-argument one further down are separate
         // overloads. Each must forward to its own overload on the target. Routing one into the
         // other would drop the second argument or call the wrong event.
-        targetEventHandler.onActiveSpeaker(s);
+        targetEventHandler.onActiveSpeaker(userId);
     }
 
     @Override
@@ -431,10 +431,10 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onLoggerMessage(LogUtil.LogLevel logLevel, String s, Throwable throwable) {
+    public void onLoggerMessage(LogUtil.LogLevel logLevel, String content, Throwable throwable) {
         // The level, the message and the throwable are forwarded as received, so any null
         // throwable reaches the target unchanged.
-        targetEventHandler.onLoggerMessage(logLevel, s, throwable);
+        targetEventHandler.onLoggerMessage(logLevel, content, throwable);
     }
 
 
@@ -444,47 +444,47 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onLogReport(String s, JSONObject jsonObject) {
-        targetEventHandler.onLogReport(s, jsonObject);
+    public void onLogReport(String type, JSONObject jsonObject) {
+        targetEventHandler.onLogReport(type, jsonObject);
     }
 
     @Override
-    public void onStreamPublishSuccess(String s, boolean b) {
-        targetEventHandler.onStreamPublishSuccess(s, b);
+    public void onStreamPublishSuccess(String userID, boolean isScreen) {
+        targetEventHandler.onStreamPublishSuccess(userID, isScreen);
     }
 
     @Override
-    public void onRoomMessageReceived(String s, String s1) {
-        targetEventHandler.onRoomMessageReceived(s, s1);
+    public void onRoomMessageReceived(String uid, String message) {
+        targetEventHandler.onRoomMessageReceived(uid, message);
     }
 
     @Override
-    public void onRoomBinaryMessageReceived(String s, ByteBuffer byteBuffer) {
+    public void onRoomBinaryMessageReceived(String uid, ByteBuffer byteBuffer) {
         // The same ByteBuffer object is handed on, not a copy. If the target reads it with
         // relative gets, the position moves on the very buffer the caller passed in.
-        targetEventHandler.onRoomBinaryMessageReceived(s, byteBuffer);
+        targetEventHandler.onRoomBinaryMessageReceived(uid, byteBuffer);
     }
 
     @Override
-    public void onUserMessageReceived(String s, String s1) {
-        targetEventHandler.onUserMessageReceived(s, s1);
+    public void onUserMessageReceived(String uid, String message) {
+        targetEventHandler.onUserMessageReceived(uid, message);
     }
 
     @Override
-    public void onUserBinaryMessageReceived(String s, ByteBuffer byteBuffer) {
-        targetEventHandler.onUserBinaryMessageReceived(s, byteBuffer);
+    public void onUserBinaryMessageReceived(String uid, ByteBuffer byteBuffer) {
+        targetEventHandler.onUserBinaryMessageReceived(uid, byteBuffer);
     }
 
     @Override
-    public void onUserMessageSendResult(long l, int i) {
+    public void onUserMessageSendResult(long msgid, int error) {
         // The long and the int are forwarded in declared order, so the target can correlate a
         // result with the value it arrived with.
-        targetEventHandler.onUserMessageSendResult(l, i);
+        targetEventHandler.onUserMessageSendResult(msgid, error);
     }
 
     @Override
-    public void onRoomMessageSendResult(long l, int i) {
-        targetEventHandler.onRoomMessageSendResult(l, i);
+    public void onRoomMessageSendResult(long msgid, int error) {
+        targetEventHandler.onRoomMessageSendResult(msgid, error);
     }
 
     @Override
@@ -495,10 +495,10 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onLoginResult(String s, int i, int i1) {
+    public void onLoginResult(String uid, int errorCode, int elapsed) {
         // The two int arguments are positional and share a type. Passing them out of order would
         // compile silently.
-        targetEventHandler.onLoginResult(s, i, i1);
+        targetEventHandler.onLoginResult(uid, errorCode, elapsed);
     }
 
     @Override
@@ -507,47 +507,47 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onServerParamsSetResult(int i) {
-        targetEventHandler.onServerParamsSetResult(i);
+    public void onServerParamsSetResult(int error) {
+        targetEventHandler.onServerParamsSetResult(error);
     }
 
     @Override
-    public void onGetPeerOnlineStatus(String s, int i) {
-        targetEventHandler.onGetPeerOnlineStatus(s, i);
+    public void onGetPeerOnlineStatus(String peerUserId, int status) {
+        targetEventHandler.onGetPeerOnlineStatus(peerUserId, status);
     }
 
     @Override
-    public void onUserMessageReceivedOutsideRoom(String s, String s1) {
+    public void onUserMessageReceivedOutsideRoom(String userId, String message) {
         // Messages received outside a room arrive on their own method, apart from
         // onUserMessageReceived. The target only sees them through this forward.
-        targetEventHandler.onUserMessageReceivedOutsideRoom(s, s1);
+        targetEventHandler.onUserMessageReceivedOutsideRoom(userId, message);
     }
 
 
     @Override
-    public void onUserBinaryMessageReceivedOutsideRoom(String s, ByteBuffer byteBuffer) {
-        targetEventHandler.onUserBinaryMessageReceivedOutsideRoom(s, byteBuffer);
+    public void onUserBinaryMessageReceivedOutsideRoom(String uid, ByteBuffer byteBuffer) {
+        targetEventHandler.onUserBinaryMessageReceivedOutsideRoom(uid, byteBuffer);
     }
 
     @Override
-    public void onUserMessageSendResultOutsideRoom(long l, int i) {
+    public void onUserMessageSendResultOutsideRoom(long msgid, int error) {
         // This is the outside-room counterpart of onUserMessageSendResult. It is forwarded
         // separately, and the target distinguishes the two by which method it receives.
-        targetEventHandler.onUserMessageSendResultOutsideRoom(l, i);
+        targetEventHandler.onUserMessageSendResultOutsideRoom(msgid, error);
     }
 
     @Override
-    public void onServerMessageSendResult(long l, int i, ByteBuffer byteBuffer) {
+    public void onServerMessageSendResult(long msgid, int error, ByteBuffer byteBuffer) {
         // The result codes and the response buffer are passed through together. The buffer is the
         // same reference the caller supplied.
-        targetEventHandler.onServerMessageSendResult(l, i, byteBuffer);
+        targetEventHandler.onServerMessageSendResult(msgid, error, byteBuffer);
     }
 
     @Override
-    public void onNetworkDetectionResult(NetworkDetectionLinkType networkDetectionLinkType, int i, int i1, double v, int i2, int i3) {
+    public void onNetworkDetectionResult(NetworkDetectionLinkType networkDetectionLinkType, int quality, int rtt, double lostRate, int bitrate, int jitter) {
         // Four int parameters sit among these six arguments. The compiler cannot catch two of them
         // being swapped, so the positional order must match the target's signature exactly.
-        targetEventHandler.onNetworkDetectionResult(networkDetectionLinkType, i, i1, v, i2, i3);
+        targetEventHandler.onNetworkDetectionResult(networkDetectionLinkType, quality, rtt, lostRate, bitrate, jitter);
     }
 
     @Override
@@ -557,20 +557,20 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
 
 
     @Override
-    public void onPerformanceAlarms(PerformanceAlarmMode performanceAlarmMode, String s, PerformanceAlarmReason performanceAlarmReason, SourceWantedData sourceWantedData) {
-        targetEventHandler.onPerformanceAlarms(performanceAlarmMode, s, performanceAlarmReason, sourceWantedData);
+    public void onPerformanceAlarms(PerformanceAlarmMode performanceAlarmMode, String channelId, PerformanceAlarmReason performanceAlarmReason, SourceWantedData sourceWantedData) {
+        targetEventHandler.onPerformanceAlarms(performanceAlarmMode, channelId, performanceAlarmReason, sourceWantedData);
     }
 
     @Override
-    public void onSubscribe(String s, boolean b) {
-        targetEventHandler.onSubscribe(s, b);
+    public void onSubscribe(String uid, boolean isScreen) {
+        targetEventHandler.onSubscribe(uid, isScreen);
     }
 
 
 
     @Override
-    public void onUnSubscribe(String s, boolean b) {
-        targetEventHandler.onUnSubscribe(s, b);
+    public void onUnSubscribe(String uid, boolean isScreen) {
+        targetEventHandler.onUnSubscribe(uid, isScreen);
     }
 
     @Override
@@ -604,62 +604,62 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onRemoteUserAudioSendModeChange(String s, RTCEngine.RangeAudioMode rangeAudioMode) {
-        targetEventHandler.onRemoteUserAudioSendModeChange(s, rangeAudioMode);
+    public void onRemoteUserAudioSendModeChange(String uid, RTCEngine.RangeAudioMode rangeAudioMode) {
+        targetEventHandler.onRemoteUserAudioSendModeChange(uid, rangeAudioMode);
     }
 
     @Override
-    public void onRemoteUserAudioRecvModeChange(String s, RTCEngine.RangeAudioMode rangeAudioMode) {
-        targetEventHandler.onRemoteUserAudioRecvModeChange(s, rangeAudioMode);
+    public void onRemoteUserAudioRecvModeChange(String uid, RTCEngine.RangeAudioMode rangeAudioMode) {
+        targetEventHandler.onRemoteUserAudioRecvModeChange(uid, rangeAudioMode);
     }
 
     @Override
-    public void onMediaDeviceStateChanged(String s, int i, int i1, int i2) {
+    public void onMediaDeviceStateChanged(String deviceID, int deviceType, int deviceState, int deviceError) {
         // Three ints follow the device string. Keep them in declared order, because a swap
         // type-checks without any error.
-        targetEventHandler.onMediaDeviceStateChanged(s, i, i1, i2);
+        targetEventHandler.onMediaDeviceStateChanged(deviceID, deviceType, deviceState, deviceError);
     }
 
     @Override
-    public void onAudioDeviceStateChanged(String s, AudioDeviceType audioDeviceType, int i, int i1) {
-        targetEventHandler.onAudioDeviceStateChanged(s, audioDeviceType, i, i1);
+    public void onAudioDeviceStateChanged(String deviceID, AudioDeviceType audioDeviceType, int deviceState, int deviceError) {
+        targetEventHandler.onAudioDeviceStateChanged(deviceID, audioDeviceType, deviceState, deviceError);
     }
 
     @Override
-    public void onVideoDeviceStateChanged(String s, VideoDeviceType videoDeviceType, int i, int i1) {
-        targetEventHandler.onVideoDeviceStateChanged(s, videoDeviceType, i, i1);
+    public void onVideoDeviceStateChanged(String deviceID, VideoDeviceType videoDeviceType, int deviceState, int deviceError) {
+        targetEventHandler.onVideoDeviceStateChanged(deviceID, videoDeviceType, deviceState, deviceError);
     }
 
     @Override
-    public void onMediaDeviceWarning(String s, int i, int i1) {
-        targetEventHandler.onMediaDeviceWarning(s, i, i1);
+    public void onMediaDeviceWarning(String deviceID, int deviceType, int deviceWarning) {
+        targetEventHandler.onMediaDeviceWarning(deviceID, deviceType, deviceWarning);
     }
 
     @Override
-    public void onAudioDeviceWarning(String s, AudioDeviceType audioDeviceType, int i) {
-        targetEventHandler.onAudioDeviceWarning(s, audioDeviceType, i);
+    public void onAudioDeviceWarning(String deviceID, AudioDeviceType audioDeviceType, int deviceWarning) {
+        targetEventHandler.onAudioDeviceWarning(deviceID, audioDeviceType, deviceWarning);
     }
 
     @Override
-    public void onVideoDeviceWarning(String s, VideoDeviceType videoDeviceType, int i) {
-        targetEventHandler.onVideoDeviceWarning(s, videoDeviceType, i);
+    public void onVideoDeviceWarning(String deviceID, VideoDeviceType videoDeviceType, int deviceWarning) {
+        targetEventHandler.onVideoDeviceWarning(deviceID, videoDeviceType, deviceWarning);
     }
 
     @Override
-    public void onHttpProxyState(int i) {
-        targetEventHandler.onHttpProxyState(i);
+    public void onHttpProxyState(int state) {
+        targetEventHandler.onHttpProxyState(state);
     }
 
     @Override
-    public void onHttpsProxyState(int i) {
-        targetEventHandler.onHttpsProxyState(i);
+    public void onHttpsProxyState(int state) {
+        targetEventHandler.onHttpsProxyState(state);
     }
 
     @Override
-    public void onSocks5ProxyState(int i, String s, String s1, String s2, String s3) {
+    public void onSocks5ProxyState(int state, String proxy, String ip, String username, String password) {
         // Four String arguments follow the int. Their order is kept positionally, and reordering
         // them would still compile while passing the wrong values.
-        targetEventHandler.onSocks5ProxyState(i, s, s1, s2, s3);
+        targetEventHandler.onSocks5ProxyState(state, proxy, ip, username, password);
     }
 
 
@@ -717,8 +717,8 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
      * forwarded independently, so the target receives whichever one the SDK raises.
      */
     @Override
-    public void onActiveSpeaker(String uid, String audioPropertiesInfos) {
-        targetEventHandler.onActiveSpeaker(uid, audioPropertiesInfos);
+    public void onActiveSpeaker(String roomId, String userId) {
+        targetEventHandler.onActiveSpeaker(roomId, userId);
     }
 
     @Override
@@ -750,18 +750,18 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onPushPublicStreamResult(String roomId, int errorCode) {
-        targetEventHandler.onPushPublicStreamResult(roomId, errorCode);
+    public void onPushPublicStreamResult(String taskId, int errorCode) {
+        targetEventHandler.onPushPublicStreamResult(taskId, errorCode);
     }
 
     @Override
-    public void onPlayPublicStreamResult(String roomId, int errorCode) {
-        targetEventHandler.onPlayPublicStreamResult(roomId, errorCode);
+    public void onPlayPublicStreamResult(String taskId, int errorCode) {
+        targetEventHandler.onPlayPublicStreamResult(taskId, errorCode);
     }
 
     @Override
-    public void onPublicStreamSEIMessageReceived(String s, ByteBuffer byteBuffer) {
-        targetEventHandler.onPublicStreamSEIMessageReceived(s, byteBuffer);
+    public void onPublicStreamSEIMessageReceived(String taskId, ByteBuffer byteBuffer) {
+        targetEventHandler.onPublicStreamSEIMessageReceived(taskId, byteBuffer);
     }
 
     @Override
@@ -772,13 +772,13 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onFirstPublicStreamVideoFrameDecoded(String userId, VideoFrameInfo frameInfo) {
-        targetEventHandler.onFirstPublicStreamVideoFrameDecoded(userId, frameInfo);
+    public void onFirstPublicStreamVideoFrameDecoded(String taskId, VideoFrameInfo frameInfo) {
+        targetEventHandler.onFirstPublicStreamVideoFrameDecoded(taskId, frameInfo);
     }
 
     @Override
-    public void onFirstPublicStreamAudioFrame(String roomId) {
-        targetEventHandler.onFirstPublicStreamAudioFrame(roomId);
+    public void onFirstPublicStreamAudioFrame(String taskId) {
+        targetEventHandler.onFirstPublicStreamAudioFrame(taskId);
     }
 
     /**
@@ -787,8 +787,8 @@ public class IPLVRTCEngineEventHandlerProxy extends IRTCEngineEventHandler {
      * matching target overload.
      */
     @Override
-    public void onPublicStreamStats(String roomId, RemoteAudioStats audioStats, RemoteVideoState videoState) {
-        targetEventHandler.onPublicStreamStats(roomId, audioStats, videoState);
+    public void onPublicStreamStats(String taskId, RemoteAudioStats audioStats, RemoteVideoState videoState) {
+        targetEventHandler.onPublicStreamStats(taskId, audioStats, videoState);
     }
 
     @Override

@@ -65,16 +65,16 @@ class InternalEngineEventProxy extends IRTCEngineEventHandler {
      * event, and an exception from the subject propagates to whoever invoked the proxy.
      */
     @Override
-    public void onRoomStateChanged(String roomId, String uid, int joinType, String extraInfo) {
+    public void onRoomStateChanged(String roomId, String uid, int state, String extraInfo) {
         // Runs before the subject, so whatever the base implementation does for this event happens
         // before the wrapped handler is called. Keep this order the same across all overrides so
         // the two always see events in a consistent sequence.
-        super.onRoomStateChanged(roomId, uid, joinType, extraInfo);
+        super.onRoomStateChanged(roomId, uid, state, extraInfo);
         // The null check is repeated in every override because the subject is optional. Removing
         // it in any one method would make that callback throw when the proxy was built without a
         // subject.
         if (mSubject != null) {
-            mSubject.onRoomStateChanged(roomId, uid, joinType, extraInfo);
+            mSubject.onRoomStateChanged(roomId, uid, state, extraInfo);
         }
     }
 
@@ -108,10 +108,10 @@ class InternalEngineEventProxy extends IRTCEngineEventHandler {
      */
     @Deprecated
     @Override
-    public void onResponse(String request) {
-        super.onResponse(request);
+    public void onResponse(String response) {
+        super.onResponse(response);
         if (mSubject != null) {
-            mSubject.onResponse(request);
+            mSubject.onResponse(response);
         }
     }
 
@@ -433,10 +433,10 @@ class InternalEngineEventProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onAudioRouteChanged(AudioRoute device) {
-        super.onAudioRouteChanged(device);
+    public void onAudioRouteChanged(AudioRoute route) {
+        super.onAudioRouteChanged(route);
         if (mSubject != null) {
-            mSubject.onAudioRouteChanged(device);
+            mSubject.onAudioRouteChanged(route);
         }
     }
 
@@ -887,18 +887,18 @@ class InternalEngineEventProxy extends IRTCEngineEventHandler {
     }
 
     @Override
-    public void onVideoStreamBanned(String roomId, boolean banned) {
-        super.onVideoStreamBanned(roomId, banned);
+    public void onVideoStreamBanned(String uid, boolean banned) {
+        super.onVideoStreamBanned(uid, banned);
         if (mSubject != null) {
-            mSubject.onVideoStreamBanned(roomId, banned);
+            mSubject.onVideoStreamBanned(uid, banned);
         }
     }
 
     @Override
-    public void onAudioStreamBanned(String roomId, boolean banned) {
-        super.onAudioStreamBanned(roomId, banned);
+    public void onAudioStreamBanned(String uid, boolean banned) {
+        super.onAudioStreamBanned(uid, banned);
         if (mSubject != null) {
-            mSubject.onAudioStreamBanned(roomId, banned);
+            mSubject.onAudioStreamBanned(uid, banned);
         }
     }
 
