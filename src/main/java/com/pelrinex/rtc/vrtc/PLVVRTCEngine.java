@@ -104,20 +104,20 @@ public class PLVVRTCEngine {
      * wrapper instance.
      */
     @Deprecated
-    public static int setDeviceId(String str) {
-        return RTCEngine.setDeviceId(str);
+    public static int setDeviceId(String deviceId) {
+        return RTCEngine.setDeviceId(deviceId);
     }
 
     /**
      * Static and class-wide, like the other static forwards here. It does not need, and cannot
      * target, a particular wrapper.
      */
-    public static void setRtcNativeLibraryLoader(RTCNativeLibraryLoader rTCNativeLibraryLoader) {
-        RTCEngine.setRtcNativeLibraryLoader(rTCNativeLibraryLoader);
+    public static void setRtcNativeLibraryLoader(RTCNativeLibraryLoader loader) {
+        RTCEngine.setRtcNativeLibraryLoader(loader);
     }
 
-    public static void setRtcEglContextChecker(RTCEglContextChecker rTCEglContextChecker) {
-        RTCEngine.setRtcEglContextChecker(rTCEglContextChecker);
+    public static void setRtcEglContextChecker(RTCEglContextChecker checker) {
+        RTCEngine.setRtcEglContextChecker(checker);
     }
 
     /**
@@ -125,8 +125,8 @@ public class PLVVRTCEngine {
      * when false. Both receive the same context, string and handler. The result is always wrapped
      * in a new PLVVRTCEngine, whatever the factory returns.
      */
-    public static PLVVRTCEngine create(Context context, String str, IRTCEngineEventHandler iRTCEngineEventHandler, boolean enableExtension) {
-        return new PLVVRTCEngine(enableExtension ? RTCEngineExt.create(context, str, iRTCEngineEventHandler) : RTCEngine.create(context, str, iRTCEngineEventHandler));
+    public static PLVVRTCEngine create(Context context, String appId, IRTCEngineEventHandler handler, boolean enableExtension) {
+        return new PLVVRTCEngine(enableExtension ? RTCEngineExt.create(context, appId, handler) : RTCEngine.create(context, appId, handler));
     }
 
     /**
@@ -155,8 +155,8 @@ public class PLVVRTCEngine {
      * Turns an int result code from the methods below into text. The code is passed through
      * exactly as given.
      */
-    public static String getErrorDescription(int i) {
-        return RTCEngine.getErrorDescription(i);
+    public static String getErrorDescription(int code) {
+        return RTCEngine.getErrorDescription(code);
     }
 
     @Deprecated
@@ -164,8 +164,8 @@ public class PLVVRTCEngine {
         return RTCEngine.setEnv(env);
     }
 
-    public void setRtcEngineEventHandler(IRTCEngineEventHandler iRTCEngineEventHandler) {
-        this.rtcEngine.setRtcEngineEventHandler(iRTCEngineEventHandler);
+    public void setRtcEngineEventHandler(IRTCEngineEventHandler handler) {
+        this.rtcEngine.setRtcEngineEventHandler(handler);
     }
 
     /**
@@ -184,27 +184,27 @@ public class PLVVRTCEngine {
         return this.rtcEngine.SetAudioRecvMode(rangeAudioMode);
     }
 
-    public int SetTeamId(String str) {
-        return this.rtcEngine.SetTeamId(str);
+    public int SetTeamId(String teamId) {
+        return this.rtcEngine.SetTeamId(teamId);
     }
 
     /**
      * Both ints go to the engine unchanged. Any range rule is the engine's, since none is applied
      * here.
      */
-    public int UpdateAudioRecvRange(int i, int i2) {
-        return this.rtcEngine.UpdateAudioRecvRange(i, i2);
+    public int UpdateAudioRecvRange(int min, int max) {
+        return this.rtcEngine.UpdateAudioRecvRange(min, max);
     }
 
     /**
      * The three coordinates are forwarded as given, in the same order.
      */
-    public int UpdateSelfPosition(int i, int i2, int i3) {
-        return this.rtcEngine.UpdateSelfPosition(i, i2, i3);
+    public int UpdateSelfPosition(int x, int y, int z) {
+        return this.rtcEngine.UpdateSelfPosition(x, y, z);
     }
 
-    public int EnableRangeAudio(boolean z) {
-        return this.rtcEngine.EnableRangeAudio(z);
+    public int EnableRangeAudio(boolean enable) {
+        return this.rtcEngine.EnableRangeAudio(enable);
     }
 
     /**
@@ -213,16 +213,16 @@ public class PLVVRTCEngine {
      * without a cast to pick one.
      */
     @Deprecated
-    public int joinRoom(String str, String str2, UserInfo userInfo, RTCEngine.ChannelProfile channelProfile) {
-        return this.rtcEngine.joinRoom(str, str2, userInfo, channelProfile);
+    public int joinRoom(String token, String roomId, UserInfo userInfo, RTCEngine.ChannelProfile channelProfile) {
+        return this.rtcEngine.joinRoom(token, roomId, userInfo, channelProfile);
     }
 
     /**
      * Same parameter order as the overload above. Only the fourth argument's type decides which
      * engine method runs.
      */
-    public int joinRoom(String str, String str2, UserInfo userInfo, RTCRoomConfig rTCRoomConfig) {
-        return this.rtcEngine.joinRoom(str, str2, userInfo, rTCRoomConfig);
+    public int joinRoom(String token, String roomId, UserInfo userInfo, RTCRoomConfig roomConfig) {
+        return this.rtcEngine.joinRoom(token, roomId, userInfo, roomConfig);
     }
 
     public int leaveRoom() {
@@ -262,15 +262,15 @@ public class PLVVRTCEngine {
     }
 
     @Deprecated
-    public static int setParameters(String str) {
-        return RTCEngine.setParameters(str);
+    public static int setParameters(String parameters) {
+        return RTCEngine.setParameters(parameters);
     }
 
     /**
      * Static: the client is handed to RTCEngine itself, not to this wrapper's engine.
      */
-    public static void setHttpClient(RTCHttpClient rTCHttpClient) {
-        RTCEngine.setHttpClient(rTCHttpClient);
+    public static void setHttpClient(RTCHttpClient httpClient) {
+        RTCEngine.setHttpClient(httpClient);
     }
 
     /**
@@ -324,8 +324,8 @@ public class PLVVRTCEngine {
         return this.rtcEngine.setupRemoteVideoRender(iVideoSink, str, str2);
     }
 
-    public int setRemoteVideoCanvas(String str, StreamIndex streamIndex, VideoCanvas videoCanvas) {
-        return this.rtcEngine.setRemoteVideoCanvas(str, streamIndex, videoCanvas);
+    public int setRemoteVideoCanvas(String userId, StreamIndex streamIndex, VideoCanvas videoCanvas) {
+        return this.rtcEngine.setRemoteVideoCanvas(userId, streamIndex, videoCanvas);
     }
 
     public int setLocalVideoMirrorMode(MirrorMode mirrorMode) {
@@ -367,8 +367,8 @@ public class PLVVRTCEngine {
     /**
      * The interval is passed unchanged. No minimum or unit conversion is applied here.
      */
-    public void setAudioVolumeIndicationInterval(int i) {
-        this.rtcEngine.setAudioVolumeIndicationInterval(i);
+    public void setAudioVolumeIndicationInterval(int interval) {
+        this.rtcEngine.setAudioVolumeIndicationInterval(interval);
     }
 
     public void muteLocalAudio(MuteState muteState) {
@@ -398,25 +398,25 @@ public class PLVVRTCEngine {
     }
 
     @Deprecated
-    public void muteRemoteAudio(String str, MuteState muteState) {
-        this.rtcEngine.muteRemoteAudio(str, muteState);
+    public void muteRemoteAudio(String userId, MuteState muteState) {
+        this.rtcEngine.muteRemoteAudio(userId, muteState);
     }
 
     @Deprecated
-    public int muteRemoteVideo(String str, MuteState muteState) {
-        return this.rtcEngine.muteRemoteVideo(str, muteState);
+    public int muteRemoteVideo(String userId, MuteState muteState) {
+        return this.rtcEngine.muteRemoteVideo(userId, muteState);
     }
 
-    public int updateToken(String str) {
-        return this.rtcEngine.updateToken(str);
+    public int updateToken(String token) {
+        return this.rtcEngine.updateToken(token);
     }
 
     public int setUserRole(RTCEngine.ClientRole clientRole) {
         return this.rtcEngine.setUserRole(clientRole);
     }
 
-    public int setUserVisibility(boolean z) {
-        return this.rtcEngine.setUserVisibility(z);
+    public int setUserVisibility(boolean visible) {
+        return this.rtcEngine.setUserVisibility(visible);
     }
 
     public int publish() {
@@ -449,28 +449,28 @@ public class PLVVRTCEngine {
      * Volume values are forwarded as given. No clamping happens in the wrapper, so out-of-range
      * handling is whatever the engine does.
      */
-    public void setRecordingVolume(int i) {
-        this.rtcEngine.setRecordingVolume(i);
+    public void setRecordingVolume(int volume) {
+        this.rtcEngine.setRecordingVolume(volume);
     }
 
-    public void setCaptureVolume(StreamIndex streamIndex, int i) {
-        this.rtcEngine.setCaptureVolume(streamIndex, i);
+    public void setCaptureVolume(StreamIndex streamIndex, int volume) {
+        this.rtcEngine.setCaptureVolume(streamIndex, volume);
     }
 
-    public void setPlaybackVolume(int i) {
-        this.rtcEngine.setPlaybackVolume(i);
+    public void setPlaybackVolume(int volume) {
+        this.rtcEngine.setPlaybackVolume(volume);
     }
 
-    public void setLocalVoicePitch(int i) {
-        this.rtcEngine.setLocalVoicePitch(i);
+    public void setLocalVoicePitch(int pitch) {
+        this.rtcEngine.setLocalVoicePitch(pitch);
     }
 
-    public void enableVocalInstrumentBalance(boolean z) {
-        this.rtcEngine.enableVocalInstrumentBalance(z);
+    public void enableVocalInstrumentBalance(boolean enable) {
+        this.rtcEngine.enableVocalInstrumentBalance(enable);
     }
 
-    public void enablePlaybackDucking(boolean z) {
-        this.rtcEngine.enablePlaybackDucking(z);
+    public void enablePlaybackDucking(boolean enable) {
+        this.rtcEngine.enablePlaybackDucking(enable);
     }
 
     public int pauseAudioMixing() {
@@ -485,23 +485,23 @@ public class PLVVRTCEngine {
      * The long returned by the engine is passed back unchanged. The message methods below do the
      * same.
      */
-    public long sendRoomMessage(String str) {
-        return this.rtcEngine.sendRoomMessage(str);
+    public long sendRoomMessage(String message) {
+        return this.rtcEngine.sendRoomMessage(message);
     }
 
     /**
      * The byte array is passed by reference, not copied here.
      */
-    public long sendRoomBinaryMessage(byte[] bArr) {
-        return this.rtcEngine.sendRoomBinaryMessage(bArr);
+    public long sendRoomBinaryMessage(byte[] message) {
+        return this.rtcEngine.sendRoomBinaryMessage(message);
     }
 
-    public long sendUserMessage(String str, String str2) {
-        return this.rtcEngine.sendUserMessage(str, str2);
+    public long sendUserMessage(String userId, String message) {
+        return this.rtcEngine.sendUserMessage(userId, message);
     }
 
-    public long sendUserBinaryMessage(String str, byte[] bArr) {
-        return this.rtcEngine.sendUserBinaryMessage(str, bArr);
+    public long sendUserBinaryMessage(String userId, byte[] message) {
+        return this.rtcEngine.sendUserBinaryMessage(userId, message);
     }
 
     public long login(String str, String str2) {
@@ -512,32 +512,32 @@ public class PLVVRTCEngine {
         this.rtcEngine.logout();
     }
 
-    public void updateLoginToken(String str) {
-        this.rtcEngine.updateLoginToken(str);
+    public void updateLoginToken(String token) {
+        this.rtcEngine.updateLoginToken(token);
     }
 
     public void setServerParams(String str, String str2) {
         this.rtcEngine.setServerParams(str, str2);
     }
 
-    public void getPeerOnlineStatus(String str) {
-        this.rtcEngine.getPeerOnlineStatus(str);
+    public void getPeerOnlineStatus(String peerUserId) {
+        this.rtcEngine.getPeerOnlineStatus(peerUserId);
     }
 
-    public long sendUserMessageOutsideRoom(String str, String str2) {
-        return this.rtcEngine.sendUserMessageOutsideRoom(str, str2);
+    public long sendUserMessageOutsideRoom(String userId, String message) {
+        return this.rtcEngine.sendUserMessageOutsideRoom(userId, message);
     }
 
-    public long sendUserBinaryMessageOutsideRoom(String str, byte[] bArr) {
-        return this.rtcEngine.sendUserBinaryMessageOutsideRoom(str, bArr);
+    public long sendUserBinaryMessageOutsideRoom(String userId, byte[] message) {
+        return this.rtcEngine.sendUserBinaryMessageOutsideRoom(userId, message);
     }
 
-    public long sendServerMessage(String str) {
-        return this.rtcEngine.sendServerMessage(str);
+    public long sendServerMessage(String message) {
+        return this.rtcEngine.sendServerMessage(message);
     }
 
-    public long sendServerBinaryMessage(byte[] bArr) {
-        return this.rtcEngine.sendServerBinaryMessage(bArr);
+    public long sendServerBinaryMessage(byte[] message) {
+        return this.rtcEngine.sendServerBinaryMessage(message);
     }
 
     /**
@@ -552,8 +552,8 @@ public class PLVVRTCEngine {
     }
 
     @Deprecated
-    public int adjustAudioMixingVolume(int i) {
-        return this.rtcEngine.adjustAudioMixingVolume(i);
+    public int adjustAudioMixingVolume(int volume) {
+        return this.rtcEngine.adjustAudioMixingVolume(volume);
     }
 
     @Deprecated
@@ -567,33 +567,33 @@ public class PLVVRTCEngine {
     }
 
     @Deprecated
-    public int setAudioMixingPosition(int i) {
-        return this.rtcEngine.setAudioMixingPosition(i);
+    public int setAudioMixingPosition(int position) {
+        return this.rtcEngine.setAudioMixingPosition(position);
     }
 
     @Deprecated
-    public int adjustAudioMixingPlayoutVolume(int i) {
-        return this.rtcEngine.adjustAudioMixingPlayoutVolume(i);
+    public int adjustAudioMixingPlayoutVolume(int volume) {
+        return this.rtcEngine.adjustAudioMixingPlayoutVolume(volume);
     }
 
     @Deprecated
-    public int adjustAudioMixingPublishVolume(int i) {
-        return this.rtcEngine.adjustAudioMixingPublishVolume(i);
+    public int adjustAudioMixingPublishVolume(int volume) {
+        return this.rtcEngine.adjustAudioMixingPublishVolume(volume);
     }
 
     @Deprecated
-    public int getEffectVolume(int i) {
-        return this.rtcEngine.getEffectVolume(i);
+    public int getEffectVolume(int effectId) {
+        return this.rtcEngine.getEffectVolume(effectId);
     }
 
     @Deprecated
-    public int setVolumeOfEffect(int i, int i2) {
-        return this.rtcEngine.setVolumeOfEffect(i, i2);
+    public int setVolumeOfEffect(int effectId, int volume) {
+        return this.rtcEngine.setVolumeOfEffect(effectId, volume);
     }
 
     @Deprecated
-    public int setEffectsVolume(int i) {
-        return this.rtcEngine.setEffectsVolume(i);
+    public int setEffectsVolume(int volume) {
+        return this.rtcEngine.setEffectsVolume(volume);
     }
 
     @Deprecated
@@ -602,28 +602,28 @@ public class PLVVRTCEngine {
     }
 
     @Deprecated
-    public int preloadEffect(int i, String str) {
-        return this.rtcEngine.preloadEffect(i, str);
+    public int preloadEffect(int effectId, String filePath) {
+        return this.rtcEngine.preloadEffect(effectId, filePath);
     }
 
     @Deprecated
-    public int unloadEffect(int i) {
-        return this.rtcEngine.unloadEffect(i);
+    public int unloadEffect(int effectId) {
+        return this.rtcEngine.unloadEffect(effectId);
     }
 
     @Deprecated
-    public int stopEffect(int i) {
-        return this.rtcEngine.stopEffect(i);
+    public int stopEffect(int effectId) {
+        return this.rtcEngine.stopEffect(effectId);
     }
 
     @Deprecated
-    public int pauseEffect(int i) {
-        return this.rtcEngine.pauseEffect(i);
+    public int pauseEffect(int effectId) {
+        return this.rtcEngine.pauseEffect(effectId);
     }
 
     @Deprecated
-    public int resumeEffect(int i) {
-        return this.rtcEngine.resumeEffect(i);
+    public int resumeEffect(int effectId) {
+        return this.rtcEngine.resumeEffect(effectId);
     }
 
     @Deprecated
@@ -713,20 +713,20 @@ public class PLVVRTCEngine {
         this.rtcEngine.updateLiveTranscoding(str, liveTranscoding);
     }
 
-    public void enableSubscribeLocalStream(boolean z) {
-        this.rtcEngine.enableSubscribeLocalStream(z);
+    public void enableSubscribeLocalStream(boolean enable) {
+        this.rtcEngine.enableSubscribeLocalStream(enable);
     }
 
     public int setVideoCaptureConfig(VideoCaptureConfig videoCaptureConfig) {
         return this.rtcEngine.setVideoCaptureConfig(videoCaptureConfig);
     }
 
-    public int enableSimulcastMode(boolean z) {
-        return this.rtcEngine.enableSimulcastMode(z);
+    public int enableSimulcastMode(boolean enable) {
+        return this.rtcEngine.enableSimulcastMode(enable);
     }
 
-    public int setRemoteVideoConfig(String str, RemoteVideoConfig remoteVideoConfig) {
-        return this.rtcEngine.setRemoteVideoConfig(str, remoteVideoConfig);
+    public int setRemoteVideoConfig(String userId, RemoteVideoConfig remoteVideoConfig) {
+        return this.rtcEngine.setRemoteVideoConfig(userId, remoteVideoConfig);
     }
 
     /**
@@ -756,8 +756,8 @@ public class PLVVRTCEngine {
     /**
      * The array goes to the engine as given. An empty or null array is not checked here.
      */
-    public int setVideoEncoderConfig(VideoEncoderConfig[] videoEncoderConfigArr) {
-        return this.rtcEngine.setVideoEncoderConfig(videoEncoderConfigArr);
+    public int setVideoEncoderConfig(VideoEncoderConfig[] videoEncoderConfigs) {
+        return this.rtcEngine.setVideoEncoderConfig(videoEncoderConfigs);
     }
 
     public int setScreenVideoEncoderConfig(VideoEncoderConfig videoEncoderConfig) {
@@ -774,8 +774,8 @@ public class PLVVRTCEngine {
      * needs a cast to compile.
      */
     @Deprecated
-    public void subscribeStream(String str, SubscribeConfig subscribeConfig) {
-        this.rtcEngine.subscribeStream(str, subscribeConfig);
+    public void subscribeStream(String userId, SubscribeConfig subscribeConfig) {
+        this.rtcEngine.subscribeStream(userId, subscribeConfig);
     }
 
     /**
@@ -786,25 +786,25 @@ public class PLVVRTCEngine {
         this.rtcEngine.subscribeUserStream(userId, streamIndex, subscribeMediaType, subscribeVideoConfig);
     }
 
-    public void subscribeStream(String str, RTCEngine.MediaStreamType mediaStreamType) {
-        this.rtcEngine.subscribeStream(str, mediaStreamType);
+    public void subscribeStream(String userId, RTCEngine.MediaStreamType mediaStreamType) {
+        this.rtcEngine.subscribeStream(userId, mediaStreamType);
     }
 
-    public void unsubscribeStream(String str, RTCEngine.MediaStreamType mediaStreamType) {
-        this.rtcEngine.unsubscribeStream(str, mediaStreamType);
+    public void unsubscribeStream(String userId, RTCEngine.MediaStreamType mediaStreamType) {
+        this.rtcEngine.unsubscribeStream(userId, mediaStreamType);
     }
 
-    public void subscribeScreen(String str, RTCEngine.MediaStreamType mediaStreamType) {
-        this.rtcEngine.subscribeScreen(str, mediaStreamType);
+    public void subscribeScreen(String userId, RTCEngine.MediaStreamType mediaStreamType) {
+        this.rtcEngine.subscribeScreen(userId, mediaStreamType);
     }
 
-    public void unsubscribeScreen(String str, RTCEngine.MediaStreamType mediaStreamType) {
-        this.rtcEngine.unsubscribeScreen(str, mediaStreamType);
+    public void unsubscribeScreen(String userId, RTCEngine.MediaStreamType mediaStreamType) {
+        this.rtcEngine.unsubscribeScreen(userId, mediaStreamType);
     }
 
     @Deprecated
-    public void unSubscribe(String str, boolean z) {
-        this.rtcEngine.unSubscribe(str, z);
+    public void unSubscribe(String userId, boolean isScreen) {
+        this.rtcEngine.unSubscribe(userId, isScreen);
     }
 
     public void enableExternalAudioDevice(AudioFormat audioFormat, AudioFormat audioFormat2) {
@@ -906,15 +906,15 @@ public class PLVVRTCEngine {
         return this.rtcEngine.pushAudioMixingStreamData(bArr, i);
     }
 
-    public void setRemoteAudioPlaybackVolume(String str, int i) {
-        this.rtcEngine.setRemoteAudioPlaybackVolume(str, i);
+    public void setRemoteAudioPlaybackVolume(String userId, int volume) {
+        this.rtcEngine.setRemoteAudioPlaybackVolume(userId, volume);
     }
 
     /**
      * Returns the engine's IRTCRoom directly. It is not wrapped, so room calls bypass this class.
      */
-    public IRTCRoom createRoom(String str) {
-        return this.rtcEngine.createRoom(str);
+    public IRTCRoom createRoom(String roomId) {
+        return this.rtcEngine.createRoom(roomId);
     }
 
     public int setMultiDeviceAVSync(String group) {
@@ -929,8 +929,8 @@ public class PLVVRTCEngine {
         return this.rtcEngine.setSubscribeFallbackOption(subscribeFallbackOptions);
     }
 
-    public int setRemoteUserPriority(String str, RTCEngine.RemoteUserPriority remoteUserPriority) {
-        return this.rtcEngine.setRemoteUserPriority(str, remoteUserPriority);
+    public int setRemoteUserPriority(String userId, RTCEngine.RemoteUserPriority remoteUserPriority) {
+        return this.rtcEngine.setRemoteUserPriority(userId, remoteUserPriority);
     }
 
     public void registerMetadataObserver(IMetadataObserver iMetadataObserver) {
@@ -940,12 +940,12 @@ public class PLVVRTCEngine {
     /**
      * The byte array and the int are forwarded as a pair, unchanged.
      */
-    public int sendSEIMessage(StreamIndex streamIndex, byte[] bArr, int i) {
-        return this.rtcEngine.sendSEIMessage(streamIndex, bArr, i);
+    public int sendSEIMessage(StreamIndex streamIndex, byte[] message, int i) {
+        return this.rtcEngine.sendSEIMessage(streamIndex, message, i);
     }
 
-    public int setBusinessId(String str) {
-        return this.rtcEngine.setBusinessId(str);
+    public int setBusinessId(String businessId) {
+        return this.rtcEngine.setBusinessId(businessId);
     }
 
     /**
@@ -955,8 +955,8 @@ public class PLVVRTCEngine {
         this.rtcEngine.setEncryptInfo(i, str);
     }
 
-    public void setCustomizeEncryptHandler(RTCEncryptHandler rTCEncryptHandler) {
-        this.rtcEngine.setCustomizeEncryptHandler(rTCEncryptHandler);
+    public void setCustomizeEncryptHandler(RTCEncryptHandler encryptHandler) {
+        this.rtcEngine.setCustomizeEncryptHandler(encryptHandler);
     }
 
     public int checkVideoEffectLicense(Context context, String str) {
@@ -986,12 +986,12 @@ public class PLVVRTCEngine {
         return this.rtcEngine.setVideoEffectExpressionDetect(videoEffectExpressionConfig);
     }
 
-    public void setVideoEffectAlgoModelPath(String str) {
-        this.rtcEngine.setVideoEffectAlgoModelPath(str);
+    public void setVideoEffectAlgoModelPath(String modelPath) {
+        this.rtcEngine.setVideoEffectAlgoModelPath(modelPath);
     }
 
-    public int enableVideoEffect(boolean z) {
-        return this.rtcEngine.enableVideoEffect(z);
+    public int enableVideoEffect(boolean enable) {
+        return this.rtcEngine.enableVideoEffect(enable);
     }
 
     /**
@@ -1018,8 +1018,8 @@ public class PLVVRTCEngine {
         return this.rtcEngine.setVideoEffectColorFilter(str);
     }
 
-    public int setVideoEffectColorFilterIntensity(float f) {
-        return this.rtcEngine.setVideoEffectColorFilterIntensity(f);
+    public int setVideoEffectColorFilterIntensity(float intensity) {
+        return this.rtcEngine.setVideoEffectColorFilterIntensity(intensity);
     }
 
     public int registerFaceDetectionObserver(IFaceDetectionObserver iFaceDetectionObserver, int i) {
@@ -1029,8 +1029,8 @@ public class PLVVRTCEngine {
     /**
      * Static: builds a device manager through RTCEngine without using any wrapper's engine.
      */
-    public static IRTCAudioDeviceManager createAudioDeviceManager(IRTCAudioDeviceManager.IRTCAudioDeviceEventHandler iRTCAudioDeviceEventHandler) {
-        return RTCEngine.createAudioDeviceManager(iRTCAudioDeviceEventHandler);
+    public static IRTCAudioDeviceManager createAudioDeviceManager(IRTCAudioDeviceManager.IRTCAudioDeviceEventHandler handler) {
+        return RTCEngine.createAudioDeviceManager(handler);
     }
 
     public void startCloudRendering(String str) {
@@ -1048,16 +1048,16 @@ public class PLVVRTCEngine {
     /**
      * The JSONObject is handed over as is. It is neither copied nor validated here.
      */
-    public void setRuntimeParameters(JSONObject jSONObject) {
-        this.rtcEngine.setRuntimeParameters(jSONObject);
+    public void setRuntimeParameters(JSONObject parameters) {
+        this.rtcEngine.setRuntimeParameters(parameters);
     }
 
     public int feedback(List<RTCEngine.ProblemFeedback> list, String str) {
         return this.rtcEngine.feedback(list, str);
     }
 
-    public void startASR(RTCASRConfig rTCASRConfig, IRTCASREngineEventHandler iRTCASREngineEventHandler) {
-        this.rtcEngine.startASR(rTCASRConfig, iRTCASREngineEventHandler);
+    public void startASR(RTCASRConfig asrConfig, IRTCASREngineEventHandler handler) {
+        this.rtcEngine.startASR(asrConfig, handler);
     }
 
     public void stopASR() {
@@ -1121,8 +1121,8 @@ public class PLVVRTCEngine {
      * The stream index, the int and the frame are forwarded in order. The boolean result is the
      * engine's.
      */
-    public boolean pushExternalEncodedVideoFrame(StreamIndex streamIndex, int i, RTCEncodedVideoFrame rTCEncodedVideoFrame) {
-        return this.rtcEngine.pushExternalEncodedVideoFrame(streamIndex, i, rTCEncodedVideoFrame);
+    public boolean pushExternalEncodedVideoFrame(StreamIndex streamIndex, int i, RTCEncodedVideoFrame encodedVideoFrame) {
+        return this.rtcEngine.pushExternalEncodedVideoFrame(streamIndex, i, encodedVideoFrame);
     }
 
     public void setVideoDecoderConfig(RemoteStreamKey remoteStreamKey, VideoDecoderConfig videoDecoderConfig) {
@@ -1141,16 +1141,16 @@ public class PLVVRTCEngine {
         this.rtcEngine.setEarMonitorMode(earMonitorMode);
     }
 
-    public void setEarMonitorVolume(int i) {
-        this.rtcEngine.setEarMonitorVolume(i);
+    public void setEarMonitorVolume(int volume) {
+        this.rtcEngine.setEarMonitorVolume(volume);
     }
 
     public void enableAudioPropertiesReport(AudioPropertiesConfig audioPropertiesConfig) {
         this.rtcEngine.enableAudioPropertiesReport(audioPropertiesConfig);
     }
 
-    public int sendStreamSyncInfo(byte[] bArr, StreamSycnInfoConfig streamSycnInfoConfig) {
-        return this.rtcEngine.sendStreamSyncInfo(bArr, streamSycnInfoConfig);
+    public int sendStreamSyncInfo(byte[] data, StreamSycnInfoConfig streamSycnInfoConfig) {
+        return this.rtcEngine.sendStreamSyncInfo(data, streamSycnInfoConfig);
     }
 
     public boolean isCameraTorchSupported() {
@@ -1161,8 +1161,8 @@ public class PLVVRTCEngine {
         return this.rtcEngine.isCameraZoomSupported();
     }
 
-    public int setCameraZoomRatio(float f) {
-        return this.rtcEngine.setCameraZoomRatio(f);
+    public int setCameraZoomRatio(float ratio) {
+        return this.rtcEngine.setCameraZoomRatio(ratio);
     }
 
     public float getCameraZoomMaxRatio() {
@@ -1177,20 +1177,20 @@ public class PLVVRTCEngine {
         return this.rtcEngine.isCameraFocusPositionSupported();
     }
 
-    public int setCameraFocusPosition(float f, float f2) {
-        return this.rtcEngine.setCameraFocusPosition(f, f2);
+    public int setCameraFocusPosition(float x, float y) {
+        return this.rtcEngine.setCameraFocusPosition(x, y);
     }
 
     public boolean isCameraExposurePositionSupported() {
         return this.rtcEngine.isCameraExposurePositionSupported();
     }
 
-    public int setCameraExposurePosition(float f, float f2) {
-        return this.rtcEngine.setCameraExposurePosition(f, f2);
+    public int setCameraExposurePosition(float x, float y) {
+        return this.rtcEngine.setCameraExposurePosition(x, y);
     }
 
-    public int setCameraExposureCompensation(float f) {
-        return this.rtcEngine.setCameraExposureCompensation(f);
+    public int setCameraExposureCompensation(float compensation) {
+        return this.rtcEngine.setCameraExposureCompensation(compensation);
     }
 
     public int startForwardStreamToRooms(List<ForwardStreamInfo> list) {
@@ -1218,15 +1218,14 @@ public class PLVVRTCEngine {
     }
 
     /**
-     * The parameter name task is kept as it stands. It is the same string the stop and update
-     * calls expect as their first argument.
+     * task is the same string the stop and update calls expect as their first argument.
      */
     public int startPushPublicStream(String task, PublicStreaming publicStreaming) {
         return this.rtcEngine.startPushPublicStream(task, publicStreaming);
     }
 
-    public int stopPushPublicStream(String str) {
-        return this.rtcEngine.stopPushPublicStream(str);
+    public int stopPushPublicStream(String task) {
+        return this.rtcEngine.stopPushPublicStream(task);
     }
 
     public int updatePublicStreamParam(String task, PublicStreaming publicStreaming) {
@@ -1253,8 +1252,8 @@ public class PLVVRTCEngine {
         this.rtcEngine.setPublicStreamVideoSink(str, iVideoSink, i);
     }
 
-    public void setVideoWatermark(StreamIndex streamIndex, String str, RTCWatermarkConfig rTCWatermarkConfig) {
-        this.rtcEngine.setVideoWatermark(streamIndex, str, rTCWatermarkConfig);
+    public void setVideoWatermark(StreamIndex streamIndex, String str, RTCWatermarkConfig watermarkConfig) {
+        this.rtcEngine.setVideoWatermark(streamIndex, str, watermarkConfig);
     }
 
     public void clearVideoWatermark(StreamIndex streamIndex) {
