@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 public class RtcEventDispatcher extends EventDispatcher {
     // <editor-fold defaultstate="collapsed" desc="常量">
-    static final String TAG = "a";
+    static final String TAG = "RtcEventDispatcher";
 
     /**
      * Every engine callback is logged at info level before it is dispatched.
@@ -397,11 +397,10 @@ public class RtcEventDispatcher extends EventDispatcher {
                 logEvent("onVideoDeviceStateChanged, device_id[{}], device_type[{}], device_state[{}], device_error[{}]", deviceId, deviceType, deviceState, deviceError);
                 // Only screen capture devices are reported, and only deviceState 1 counts as
                 // started; every other state is reported as stopped. Device error 0 maps to
-                // 1060500, errors 1, 4 and 6 to 1060501, and all others to 1060505. The initial
-                // 1060501 is always overwritten by the switch.
+                // 1060500, errors 1, 4 and 6 to 1060501, and all others to 1060505.
                 boolean isScreen = deviceType == VideoDeviceType.VIDEO_DEVICE_TYPE_SCREEN_CAPTURE_DEVICE;
                 final boolean isStart = deviceState == 1;
-                int errorCode = 1060501;
+                int errorCode;
                 switch (deviceError) {
                     case 0:
                         errorCode = 1060500;
